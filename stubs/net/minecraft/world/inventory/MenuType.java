@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+public class MenuType<T extends AbstractContainerMenu> {
+	public MenuType(MenuSupplier<T> constructor) {}
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, net.minecraft.world.entity.player.Inventory inventory); }
+}
