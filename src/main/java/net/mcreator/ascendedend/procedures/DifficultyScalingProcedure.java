@@ -74,8 +74,8 @@ public class DifficultyScalingProcedure {
 								: 0) * 1.15);
 			if (entity instanceof LivingEntity _livingEntity56 && _livingEntity56.m_21204_().m_22171_(Attributes.f_22278_))
 				_livingEntity56.m_21051_(Attributes.f_22278_).m_22100_(
-						((entity instanceof LivingEntity _livingEntity57 && _livingEntity57.m_21204_().m_22171_(Attributes.f_22276_))
-								? _livingEntity57.m_21051_(Attributes.f_22276_).m_22115_()
+						((entity instanceof LivingEntity _livingEntity57 && _livingEntity57.m_21204_().m_22171_(Attributes.f_22278_))
+								? _livingEntity57.m_21051_(Attributes.f_22278_).m_22115_()
 								: 0) * 1.5);
 			// Gated on a level check. The effect lasts 30 ticks (1.5 seconds), amplifier 1 is
 			// level II, and both flags are false.
