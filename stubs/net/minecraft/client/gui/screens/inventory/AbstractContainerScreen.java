@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	public AbstractContainerScreen(T menu) {}
 }
