@@ -60,6 +60,7 @@ class AscendedEndModTest {
 	void scalesMobsOnNormalAndHardOnly() {
 		assertEquals("[0.0, 0.0, 20.0, 0.4] []", join(new Player(new Level(false, Difficulty.HARD))));
 		assertEquals("[2.0, 0.0, 22.0, 0.4] []", join(new LivingEntity(new Level(false, Difficulty.NORMAL))));
+		assertEquals("[4.0, 2.0, 23.0, 0.6000000000000001] []", join(new LivingEntity(new Level(true, Difficulty.HARD))));
 		assertEquals("[4.0, 2.0, 23.0, 0.6000000000000001] [MobEffectInstance[effect=f_19596_, duration=30, amplifier=1, ambient=false, visible=false]]", join(new LivingEntity(new Level(false, Difficulty.HARD))));
 	}
 
