@@ -19,18 +19,18 @@ public class ModLoader {
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, new ArrayList<>()), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_, new ArrayList<>()));
 
 	public static void load() throws Exception {
-		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
 		bus.post(new RegisterEvent());
-		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
+		var setup = new FMLClientSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
 		bus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent());
@@ -39,7 +39,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ServerPlayer player = new ServerPlayer(new Level(false, Difficulty.HARD));
+		var player = new ServerPlayer(new Level(false, Difficulty.HARD));
 		LivingEntity normal = new LivingEntity(new Level(false, Difficulty.NORMAL)), hard = new LivingEntity(player.m_9236_());
 		for (Object event : List.of(new EntityJoinLevelEvent(normal, normal.m_9236_()), new EntityJoinLevelEvent(hard, hard.m_9236_()), new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player, ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, ResourceLocation.parse("ascended_end:dream_world")))))
 			EVENT_BUS.post(event);

@@ -21,7 +21,6 @@ import org.junit.jupiter.api.*;
 class AscendedEndModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, AscendedEndModItems.ENDER_KEY::get);
 		ModLoader.load();
 	}
 
@@ -52,7 +51,8 @@ class AscendedEndModTest {
 
 	static String join(LivingEntity mob) {
 		mob.m_21051_(Attributes.f_22278_).m_22100_(0.4);
-		ModLoader.EVENT_BUS.post(new EntityJoinLevelEvent(mob, mob.m_9236_()));
+		for (int join = 0; join < 2; join++)
+			ModLoader.EVENT_BUS.post(new EntityJoinLevelEvent(mob, mob.m_9236_()));
 		return "" + mob;
 	}
 

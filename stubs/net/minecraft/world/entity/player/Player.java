@@ -6,7 +6,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public void m_5893_(net.minecraft.world.SimpleMenuProvider provider) {
-		f_36096_ = provider.menuConstructor().m_7208_(f_36096_ == null ? 1 : f_36096_.f_38840_ % 100 + 1, inventory, this);
+		f_36096_ = provider.menuConstructor().m_7208_(1, inventory, this);
 		screen = net.minecraft.client.gui.screens.MenuScreens.create(f_36096_, inventory, provider.title());
 	}
 }

@@ -39,8 +39,9 @@ public class DifficultyScalingProcedure {
 		// Players are never scaled; only other entities get the difficulty changes.
 		if ((entity instanceof Player) || (entity instanceof ServerPlayer))
 			return;
-		// Peaceful and Easy leave the entity untouched; only Normal and Hard change anything.
-		if (world.m_46791_() == Difficulty.NORMAL) {
+		// Peaceful and Easy leave the entity untouched; only Normal and Hard change anything,
+		// once: the tag they add is saved with the entity.
+		if (world.m_46791_() == Difficulty.NORMAL && entity.m_20049_("ascended_end_scaled")) {
 			// The outer check already proves the attribute exists, so the 0 fallback inside is
 			// never reached. The new base is the old base plus 2.
 			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(Attributes.f_22284_))
@@ -54,7 +55,7 @@ public class DifficultyScalingProcedure {
 						((entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_(Attributes.f_22276_))
 								? _livingEntity15.m_21051_(Attributes.f_22276_).m_22115_()
 								: 0) * 1.1);
-		} else if (world.m_46791_() == Difficulty.HARD) {
+		} else if (world.m_46791_() == Difficulty.HARD && entity.m_20049_("ascended_end_scaled")) {
 			// Hard adds 4 instead of the 2 used on Normal.
 			if (entity instanceof LivingEntity _livingEntity35 && _livingEntity35.m_21204_().m_22171_(Attributes.f_22284_))
 				_livingEntity35.m_21051_(Attributes.f_22284_).m_22100_(
