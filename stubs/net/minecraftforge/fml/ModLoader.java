@@ -41,7 +41,7 @@ public class ModLoader {
 		load();
 		var player = new ServerPlayer(new Level(false, Difficulty.HARD));
 		LivingEntity normal = new LivingEntity(new Level(false, Difficulty.NORMAL)), hard = new LivingEntity(player.m_9236_());
-		for (Object event : List.of(new EntityJoinLevelEvent(normal, normal.m_9236_()), new EntityJoinLevelEvent(hard, hard.m_9236_()), new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player, ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, ResourceLocation.parse("ascended_end:dream_world")))))
+		for (Object event : List.of(new EntityJoinLevelEvent(normal, normal.m_9236_()), new EntityJoinLevelEvent(hard, hard.m_9236_()), new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, ResourceLocation.parse("ascended_end:dream_world")))))
 			EVENT_BUS.post(event);
 		ForgeRegistries.BLOCKS.get(ResourceLocation.parse("ascended_end:blazing_forge")).m_6227_(player.m_9236_(), player);
 		var slot = player.f_36096_.f_38839_.get(0);

@@ -4,11 +4,7 @@ import net.minecraft.world.level.*;
 public class Entity {
 	final Level level;
 	final java.util.Set<String> tags = new java.util.HashSet<>();
-	double x, y, z;
 	public Entity(Level level) { this.level = level; }
 	public boolean m_20049_(String tag) { return tags.add(tag); }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 public interface PlayerEvent {
-	record PlayerChangedDimensionEvent(net.minecraft.world.entity.player.Player getEntity, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo) {}
+	record PlayerChangedDimensionEvent(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo) {}
 }
