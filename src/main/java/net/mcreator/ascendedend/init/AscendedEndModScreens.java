@@ -1,9 +1,7 @@
 package net.mcreator.ascendedend.init;
 
 import net.mcreator.ascendedend.client.gui.BlazingForgeGuiScreen;
-import net.mcreator.ascendedend.world.inventory.BlazingForgeGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class AscendedEndModScreens {
         // enqueueWork runs the call on the main thread. Setup events run in parallel, so shared
         // registration must not run inline.
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_((MenuType<BlazingForgeGuiMenu>) AscendedEndModMenus.BLAZING_FORGE_GUI.get(), BlazingForgeGuiScreen::new);
+            MenuScreens.m_96206_(AscendedEndModMenus.BLAZING_FORGE_GUI.get(), BlazingForgeGuiScreen::new);
         });
     }
 

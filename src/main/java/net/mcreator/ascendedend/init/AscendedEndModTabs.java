@@ -3,7 +3,6 @@ package net.mcreator.ascendedend.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class AscendedEndModTabs {
         // Reference comparison works because registry keys are interned. Only this one vanilla tab
         // receives the item.
         if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_((ItemLike) AscendedEndModItems.CORE_OF_WEIGHTLESSNESS.get());
+            tabData.m_246326_(AscendedEndModItems.CORE_OF_WEIGHTLESSNESS.get());
         }
 	}
 }

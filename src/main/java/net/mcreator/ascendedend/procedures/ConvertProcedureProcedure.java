@@ -3,7 +3,6 @@ package net.mcreator.ascendedend.procedures;
 import net.mcreator.ascendedend.init.AscendedEndModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -15,17 +14,17 @@ public class ConvertProcedureProcedure {
 		if (entity == null)
 			return;
 		double items = 0;
-		if (((entity instanceof Player _player && _player.f_36096_ instanceof AscendedEndModMenus.MenuAccessor _mobj ? ((Slot) _mobj.getSlots().get((1))).m_7993_()
+		if (((entity instanceof Player _player && _player.f_36096_ instanceof AscendedEndModMenus.MenuAccessor _mobj ? _mobj.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42584_)) {
 			// The count is read before the slot is cleared, because clearing would lose it.
-			items = (double) (getAmountInGUISlot(entity, 1));
+			items = getAmountInGUISlot(entity, 1);
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof AscendedEndModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = (new ItemStack(Items.f_42545_)).m_41777_();
 				// The replacement keeps the old count. For example, 12 items in slot 1 become 12
 				// of the new item.
 				_setstack.m_41764_((int) items);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -36,7 +35,7 @@ public class ConvertProcedureProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof AscendedEndModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}
