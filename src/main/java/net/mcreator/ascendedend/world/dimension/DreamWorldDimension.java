@@ -38,7 +38,7 @@ public class DreamWorldDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(CLOUD_HEIGHT, HAS_GROUND,
 					DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
-				public net.minecraft.world.phys.Vec3 m_5927_(net.minecraft.world.phys.Vec3 color, float sunHeight) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					return color; // fog colour passed through unchanged
 				}
 
@@ -49,7 +49,7 @@ public class DreamWorldDimension {
 			};
 			// Uses the same id as the dimension key checked above.
 			event.register(
-					net.minecraft.resources.ResourceLocation.parse("ascended_end:dream_world"),
+					ResourceLocation.parse("ascended_end:dream_world"),
 					customEffect);
 		}
 	}
