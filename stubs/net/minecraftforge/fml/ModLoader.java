@@ -46,6 +46,6 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.get(ResourceLocation.parse("ascended_end:blazing_forge")).m_6227_(player.m_9236_(), player);
 		var slot = player.f_36096_.f_38839_.get(0);
 		slot.m_5852_(new ItemStack(Items.f_42584_, 12));
-		System.out.println("J1 " + ForgeRegistries.ITEMS.keySet() + "\nJ2 " + TABS + "\nJ3 J4 " + player.screen + "\nJ5 " + slot.m_7993_().m_41613_() + " eyes of ender: " + (slot.m_7993_().m_41720_() == Items.f_42545_) + "\nJ6 Normal " + normal + ", Hard " + hard + "\nJ7 entered Dream World\nJ8 " + net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS);
+		System.out.println("Items " + ForgeRegistries.ITEMS.keySet() + "\nTabs " + TABS + "\nScreen " + player.screen + "\nForge: " + slot.m_7993_().m_41613_() + " eyes of ender: " + (slot.m_7993_().m_41720_() == Items.f_42545_) + "\nScaled: Normal " + normal + ", Hard " + hard + "\nEntered Dream World\nSky " + net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS);
 	}
 }
